@@ -1,0 +1,7 @@
+package lanrevan.animalia.rest;
+
+import lanrevan.animalia.Animal;
+
+public interface AnimalSerializer {
+	public void setAnimal(Animal animal);
+}
