@@ -5,11 +5,16 @@ import java.util.Collection;
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.UriInfo;
 
 import lanrevan.animalia.Animalia;
 
 @Path("/savci")
 public class MammalsResource {
+
+	@Context
+	private UriInfo uriInfo;
 
 	@GET
 	@Produces("application/xml")
@@ -21,8 +26,8 @@ public class MammalsResource {
 		builder.append("<?xml version='1.0' encoding='utf-8' ?>");
 		builder.append("<animals xmlns:xlink='http://www.w3.org/1999/xlink'>");
 		for (String id : ids) {
-			// The bare id is a relative link target, resolved against the request URI.
-			builder.append("<animal xlink:href='").append(id).append("'>");
+			// The link target is the animal's absolute URI, under the request URI.
+			builder.append("<animal xlink:href='").append(uriInfo.getAbsolutePathBuilder().path(id).build()).append("'>");
 			builder.append(id);
 			builder.append("</animal>");
 		}
@@ -40,7 +45,7 @@ public class MammalsResource {
 		builder.append("<body>");
 		builder.append("Savci:<br>");
 		for (String id : ids) {
-			builder.append("<a href='").append(id).append("'>");
+			builder.append("<a href='").append(uriInfo.getAbsolutePathBuilder().path(id).build()).append("'>");
 			builder.append(id);
 			builder.append("</a>");
 			builder.append("<br>");

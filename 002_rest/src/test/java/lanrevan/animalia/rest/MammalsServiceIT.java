@@ -30,10 +30,10 @@ public class MammalsServiceIT {
 	@Test
 	public void listsTheCatalogueAsXmlInItsOrder() throws IOException {
 		assertEquals("<?xml version='1.0' encoding='utf-8' ?><animals xmlns:xlink='http://www.w3.org/1999/xlink'>"
-				+ "<animal xlink:href='medved_hnedy'>medved_hnedy</animal>"
-				+ "<animal xlink:href='liska_obecna'>liska_obecna</animal>"
-				+ "<animal xlink:href='bobr_evropsky'>bobr_evropsky</animal>"
-				+ "<animal xlink:href='orangutan_bornejsky'>orangutan_bornejsky</animal></animals>",
+				+ "<animal xlink:href='http://localhost:8080/savci/medved_hnedy'>medved_hnedy</animal>"
+				+ "<animal xlink:href='http://localhost:8080/savci/liska_obecna'>liska_obecna</animal>"
+				+ "<animal xlink:href='http://localhost:8080/savci/bobr_evropsky'>bobr_evropsky</animal>"
+				+ "<animal xlink:href='http://localhost:8080/savci/orangutan_bornejsky'>orangutan_bornejsky</animal></animals>",
 				body("", "application/xml"));
 	}
 
@@ -41,7 +41,7 @@ public class MammalsServiceIT {
 	public void listsTheCatalogueAsHtmlLinks() throws IOException {
 		String page = body("", "text/html");
 		assertTrue(page.contains("Savci:<br>"));
-		assertTrue(page.contains("<a href='orangutan_bornejsky'>orangutan_bornejsky</a>"));
+		assertTrue(page.contains("<a href='http://localhost:8080/savci/orangutan_bornejsky'>orangutan_bornejsky</a>"));
 	}
 
 	@Test
