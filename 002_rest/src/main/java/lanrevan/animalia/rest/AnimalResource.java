@@ -7,6 +7,7 @@ import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
 import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.core.Response;
 
 import lanrevan.animalia.Animal;
 import lanrevan.animalia.Animalia;
@@ -33,7 +34,7 @@ public class AnimalResource {
 		Animal animal = Animalia.getInstance().getAnimal(animalId);
 		// An unknown id becomes a 404 instead of a view built from null.
 		if (animal == null) {
-			throw new WebApplicationException(404);
+			throw new WebApplicationException(Response.Status.NOT_FOUND);
 		}
 		return new Viewable("/WEB-INF/animal.jsp", animal);
 	}
@@ -43,7 +44,7 @@ public class AnimalResource {
 	public String getXml() {
 		Animal animal = Animalia.getInstance().getAnimal(animalId);
 		if (animal == null) {
-			throw new WebApplicationException(404);
+			throw new WebApplicationException(Response.Status.NOT_FOUND);
 		}
 		// The XML text is read through toString after setAnimal, so implementations return their
 		// output there.
